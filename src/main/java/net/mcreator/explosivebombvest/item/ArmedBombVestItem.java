@@ -1,0 +1,11 @@
+package net.mcreator.explosivebombvest.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArmedBombVestItem {
+	public static class Chestplate extends Item {
+		public Chestplate() {
+			super(new Item.Properties());
+		}
+	}
+}

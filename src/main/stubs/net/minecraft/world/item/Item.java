@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+
+	public static class Properties {}
+}
